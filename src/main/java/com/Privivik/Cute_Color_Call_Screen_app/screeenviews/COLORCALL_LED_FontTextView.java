@@ -14,8 +14,6 @@ public class COLORCALL_LED_FontTextView extends TextView{
     //Custom font
     public COLORCALL_LED_FontTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // The file must be at the assets root; createFromAsset throws if it is missing, so
-        // inflating this view fails.
         setTypeface(Typeface.createFromAsset(context.getAssets(), "Montserrat-Light.otf"));
     }
 
